@@ -1,0 +1,12 @@
+package net.mcreator.arcane.item;
+
+import net.mcreator.arcane.init.ArcaneModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BalleHextechItem extends Item {
+	public BalleHextechItem() {
+		// Stack limit 64 and rare rarity; placed in the mod's creative tab.
+		super(new Item.Properties().m_41491_(ArcaneModTabs.TAB_ARCANE_MODS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -56,7 +56,7 @@ public class MineraideCristauxHextechFeature extends OreFeature {
 		// Vein size 1 places at most one ore block per attempt.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arcane:mineraide_cristaux_hextech", FEATURE,
 				new OreConfiguration(MineraideCristauxHextechFeatureRuleTest.INSTANCE, ArcaneModBlocks.MINERAIDE_CRISTAUX_HEXTECH.get().m_49966_(), 1));
-		// Five attempts per chunk, each spread within the chunk. Heights are uniform from -64 to
+		// Five attempts per chunk, each spread within the chunk. Heights are triangular from -64 to
 		// 100 inclusive, and the biome filter applies.
 		PLACED_FEATURE = PlacementUtils.m_206509_("arcane:mineraide_cristaux_hextech", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5),
 				InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));

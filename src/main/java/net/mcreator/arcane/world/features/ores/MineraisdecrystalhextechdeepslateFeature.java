@@ -56,7 +56,7 @@ public class MineraisdecrystalhextechdeepslateFeature extends OreFeature {
 		// The size argument of 1 gives at most one ore block per placement attempt.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("arcane:mineraisdecrystalhextechdeepslate", FEATURE, new OreConfiguration(MineraisdecrystalhextechdeepslateFeatureRuleTest.INSTANCE,
 				ArcaneModBlocks.MINERAISDECRYSTALHEXTECHDEEPSLATE.get().m_49966_(), 1));
-		// Five attempts per chunk, uniform between -60 and 10. That band keeps this variant in the
+		// Five attempts per chunk, triangular between -60 and 10. That band keeps this variant in the
 		// lower part of the world.
 		PLACED_FEATURE = PlacementUtils.m_206509_("arcane:mineraisdecrystalhextechdeepslate", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-60), VerticalAnchor.m_158922_(10)), BiomeFilter.m_191561_()));

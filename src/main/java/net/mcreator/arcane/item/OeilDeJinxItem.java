@@ -1,0 +1,10 @@
+package net.mcreator.arcane.item;
+
+import net.mcreator.arcane.init.ArcaneModTabs;
+import net.minecraft.world.item.Item;
+
+public class OeilDeJinxItem extends Item {
+	public OeilDeJinxItem() {
+		super(new Item.Properties().m_41491_(ArcaneModTabs.TAB_ARCANE_MODS));
+	}
+}

@@ -8,8 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -63,10 +63,12 @@ public class ModLoader {
 		load();
 		for (var registry : REGISTRIES)
 			System.out.println("registered " + registry.getKeys());
-		for (CreativeModeTab tab : ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).distinct().toList())
-			System.out.println("tab " + tab.m_40783_() + ", icon " + tab.m_40787_().m_41720_().getClass().getSimpleName() + ", " + ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).count() + " items");
-		System.out.println("rendered " + ForgeRegistries.ENTITIES.getKeys().stream().filter(id -> RENDERERS.providers().containsKey(ForgeRegistries.ENTITIES.getValue(id))).toList());
+		for (var tab : ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).distinct().toList())
+			System.out.println("tab " + tab.m_40783_() + ", icon " + tab.m_40787_().m_41720_().getClass().getSimpleName() + ", items "
+					+ ForgeRegistries.ITEMS.getKeys().stream().filter(id -> ForgeRegistries.ITEMS.getValue(id).m_41471_() == tab).toList());
+		for (var provider : RENDERERS.providers().values())
+			System.out.println("renderer " + provider.m_174009_(new EntityRendererProvider.Context(LAYERS.definitions())).getClass().getSimpleName());
 		for (var feature : PLAINS.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
-			System.out.println("plains underground ore: " + feature.m_203334_().f_191775_().m_203334_().f_65377_().getClass().getSimpleName());
+			System.out.println("plains underground ore " + feature.m_203334_().f_191775_().m_203334_().f_65377_().getClass().getSimpleName());
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a plain Level is a client's.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

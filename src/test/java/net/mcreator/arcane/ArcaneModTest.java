@@ -80,7 +80,7 @@ class ArcaneModTest {
 		Item right = item("gant_droite_vi_v2");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(right));
 		right.m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals("0 {}", level.particles + " " + player.m_36335_().cooldowns);
+		assertEquals("0 {} null", level.particles + " " + player.m_36335_().cooldowns + " " + player.m_21124_(MobEffects.f_19600_));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(item("gant_gauche_vi_v2")));
 		right.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		for (var effect : List.of(MobEffects.f_19600_, MobEffects.f_19596_))

@@ -1,9 +1,14 @@
 package net.mcreator.arcane.init;
 
+import java.util.Set;
+
 import net.mcreator.arcane.world.features.ores.MineraideCristauxHextechFeature;
 import net.mcreator.arcane.world.features.ores.MineraisdecrystalhextechdeepslateFeature;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -19,9 +24,12 @@ public class ArcaneModFeatures {
 
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
-		if (MineraideCristauxHextechFeature.GENERATE_BIOMES == null || MineraideCristauxHextechFeature.GENERATE_BIOMES.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(MineraideCristauxHextechFeature.placedFeature());
-		if (MineraisdecrystalhextechdeepslateFeature.GENERATE_BIOMES == null || MineraisdecrystalhextechdeepslateFeature.GENERATE_BIOMES.contains(event.getName()))
-			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(MineraisdecrystalhextechdeepslateFeature.placedFeature());
+		addFeature(event, MineraideCristauxHextechFeature.GENERATE_BIOMES, MineraideCristauxHextechFeature.placedFeature());
+		addFeature(event, MineraisdecrystalhextechdeepslateFeature.GENERATE_BIOMES, MineraisdecrystalhextechdeepslateFeature.placedFeature());
+	}
+
+	private static void addFeature(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
+		if (biomes == null || biomes.contains(event.getName()))
+			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);
 	}
 }

@@ -23,8 +23,8 @@ public class GantGaucheViRightclickedProcedure {
 		if (entity == null)
 			return;
 		// A non-living entity counts as holding the empty stack, so the check fails for it.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == ArcaneModItems.GANT_GAUCHE_VI_V2
-				.get() && (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41720_() == ArcaneModItems.GANT_DROITE_VI_V2.get()))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ArcaneModItems.GANT_GAUCHE_VI_V2.get()
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == ArcaneModItems.GANT_DROITE_VI_V2.get()) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 2, false, false));
 			// Each of the 100 passes spawns the burst now and schedules it again one tick later,
@@ -35,7 +35,7 @@ public class GantGaucheViRightclickedProcedure {
 				// spawns the same particles again after the given number of server ticks
 				new Object() {
 					private int ticks = 0;
-					private float waitTicks;
+					private int waitTicks;
 					private LevelAccessor world;
 
 					public void start(LevelAccessor world, int waitTicks) {
